@@ -1,0 +1,10 @@
+// Minecraft server stand-in: a command a player can type.
+package org.bukkit.command;
+
+public abstract class Command {
+	private final String name;
+
+	protected Command(String name) { this.name = name; }
+
+	public String getName() { return name; }
+}

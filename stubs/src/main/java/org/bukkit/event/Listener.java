@@ -1,0 +1,5 @@
+// Minecraft server stand-in: holds @EventHandler methods.
+package org.bukkit.event;
+
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+// Minecraft server stand-in: where an objective shows.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+	BELOW_NAME, PLAYER_LIST, SIDEBAR
+}

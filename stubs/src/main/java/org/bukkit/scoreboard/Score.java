@@ -1,0 +1,9 @@
+// Minecraft server stand-in: an entry's score, 0 until set.
+package org.bukkit.scoreboard;
+
+public class Score {
+	private int score;
+
+	public int getScore() { return score; }
+	public void setScore(int score) { this.score = score; }
+}
