@@ -1,5 +1,6 @@
 package io.github.alvirix.Nexian;
 
+import static net.minecraft.server.v1_8_R3.PacketPlayOutTitle.EnumTitleAction.*;
 import static org.junit.Assert.*;
 
 import io.github.alvirix.Nexian.APIs.*;
@@ -78,11 +79,12 @@ public class NexianTest {
 	public void titleSendsTitleAndSubtitle() {
 		new TitleAPI("{ \"text\": \"Hi\" }", "\"there\"", 10, 70, 20).send(steve);
 		List<?> sent = steve.getHandle().playerConnection.sent;
-		PacketPlayOutTitle title = (PacketPlayOutTitle) sent.get(0), subtitle = (PacketPlayOutTitle) sent.get(1);
-		assertEquals(PacketPlayOutTitle.EnumTitleAction.TITLE, title.action);
+		PacketPlayOutTitle times = (PacketPlayOutTitle) sent.get(0), title = (PacketPlayOutTitle) sent.get(1), subtitle = (PacketPlayOutTitle) sent.get(2);
+		assertEquals(TIMES, times.action);
+		assertEquals(Arrays.asList(10, 70, 20), Arrays.asList(times.fadeIn, times.stay, times.fadeOut));
+		assertEquals(TITLE, title.action);
 		assertEquals("{\"text\":\"Hi\"}", title.text.toString());
-		assertEquals(Arrays.asList(10, 70, 20), Arrays.asList(title.fadeIn, title.stay, title.fadeOut));
-		assertEquals(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, subtitle.action);
+		assertEquals(SUBTITLE, subtitle.action);
 		assertEquals("\"there\"", subtitle.text.toString());
 	}
 

@@ -25,7 +25,7 @@ public class CommandAPI {
 			if(t == null) { return true; }; // if the passed tab completer is null, return
 			Bukkit.getPluginCommand(s).setTabCompleter(t); // adds a tab completer
 			return true;
-		} catch(Exception ex) { ex.getStackTrace(); return false; }
+		} catch(Exception ex) { ex.printStackTrace(); return false; }
 	}
 	
 	// registers a command executor and a listener, optionally with a tab completer
@@ -42,7 +42,7 @@ public class CommandAPI {
 			if(t == null) { return true; }; // if the passed tab completer is null, return
 			Bukkit.getPluginCommand(s).setTabCompleter(t); // adds a tab completer
 			return true;
-		} catch(Exception ex) { ex.getStackTrace(); return false; }
+		} catch(Exception ex) { ex.printStackTrace(); return false; }
 	}
 	
 	// De-registers executors and tab completers for commands

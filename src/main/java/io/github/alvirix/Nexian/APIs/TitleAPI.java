@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
  */
 public class TitleAPI {
 	
-	Packet title1, title2;
+	Packet times, title1, title2;
 
 	// builds the title packets
 	/*
@@ -24,6 +24,7 @@ public class TitleAPI {
 	 * @param fadeout - How fast the title disappears
 	 */
 	public TitleAPI(String title, String subtitle, int fadein, int duration, int fadeout) {
+		times = new PacketPlayOutTitle(fadein, duration, fadeout);
 		title1 = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a(title), fadein, duration, fadeout);
 		title2 = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a(subtitle), fadein, duration, fadeout);
 	}
@@ -34,7 +35,7 @@ public class TitleAPI {
 	 */
 	public void send(Player p) {
 		PlayerConnection con = ((CraftPlayer) p).getHandle().playerConnection;
-		con.sendPacket(title1); con.sendPacket(title2);
+		con.sendPacket(times); con.sendPacket(title1); con.sendPacket(title2);
 	}
 	
 }
