@@ -24,9 +24,7 @@ public class nexianCommand implements CommandExecutor {
 	 * Reads the version through Nexian.nexian, so the plugin must have loaded first.
 	 */
 	public static void cmd(CommandSender sender, String args[]) {
-		CommandSender s = sender;
-		
-		s.sendMessage(new String[] {
+		sender.sendMessage(new String[] {
 				ChatColor.DARK_PURPLE + "Nexian " + ChatColor.GRAY + "by " + ChatColor.GOLD + "Jordan Reyes & Casey Morgan",
 				ChatColor.GRAY + "Version " + Nexian.nexian.getDescription().getVersion()
 		});
