@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
  */
 public class TitleAPI {
 	
-	Packet times, title1, title2;
+	Packet times, title, subtitle;
 
 	// builds the title packets
 	/*
@@ -25,8 +25,8 @@ public class TitleAPI {
 	 */
 	public TitleAPI(String title, String subtitle, int fadein, int duration, int fadeout) {
 		times = new PacketPlayOutTitle(fadein, duration, fadeout);
-		title1 = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a(title), fadein, duration, fadeout);
-		title2 = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a(subtitle), fadein, duration, fadeout);
+		this.title = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a(title), fadein, duration, fadeout);
+		this.subtitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a(subtitle), fadein, duration, fadeout);
 	}
 	
 	// sends the title
@@ -35,7 +35,7 @@ public class TitleAPI {
 	 */
 	public void send(Player p) {
 		PlayerConnection con = ((CraftPlayer) p).getHandle().playerConnection;
-		con.sendPacket(times); con.sendPacket(title1); con.sendPacket(title2);
+		con.sendPacket(times); con.sendPacket(title); con.sendPacket(subtitle);
 	}
 	
 }
